@@ -8,7 +8,6 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -46,7 +45,7 @@ class CalParamVOsTest {
     @Test
     void paramAndResultObjectsSerializeWithTheirContents() throws Exception {
         CalParamCacheInfo info = new CalParamCacheInfo();
-        info.setCalFetchConfigList(new ArrayList<>(Collections.singletonList(new CalFetchConfigInfo())));
+        info.setCalFetchConfigList(Collections.singletonList(new CalFetchConfigInfo()));
         info.setInsuranceItemMap(Collections.singletonMap("ins", new InsuranceItemMapping()));
         info.setSpItemInfoMap(Collections.singletonMap("sp", new ItemInfo()));
         info.setCatIdToItemToTrdItemMap(Collections.singletonMap(1L,
