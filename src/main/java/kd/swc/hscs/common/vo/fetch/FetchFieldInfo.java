@@ -128,13 +128,12 @@ public class FetchFieldInfo implements Serializable {
     }
 
     /**
-     * When no map was set, each call returns a fresh empty map that is never stored, so entries
-     * put into it are lost and the field stays null; only a map passed to the setter is returned
-     * by reference.
+     * When no map was set, the first call stores an empty map and returns it, so entries put into
+     * it are kept; a map passed to the setter is returned by reference.
      */
     public Map<String, String> getComboItemValueMap() {
         if (comboItemValueMap == null) {
-            return new HashMap<>(0);
+            comboItemValueMap = new HashMap<>(0);
         }
         return comboItemValueMap;
     }

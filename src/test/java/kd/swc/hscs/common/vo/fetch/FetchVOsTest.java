@@ -15,8 +15,11 @@ import kd.bos.dataentity.entity.DynamicObject;
 class FetchVOsTest {
 
     @Test
-    void comboItemValueMapIsNeverNullWhileUnset() {
-        assertNotNull(new FetchFieldInfo().getComboItemValueMap());
+    void comboItemValueMapIsNeverNullWhileUnsetAndKeepsEntriesPutIntoIt() {
+        FetchFieldInfo info = new FetchFieldInfo();
+        assertNotNull(info.getComboItemValueMap());
+        info.getComboItemValueMap().put("1", "A");
+        assertEquals("A", info.getComboItemValueMap().get("1"));
     }
 
     @Test
