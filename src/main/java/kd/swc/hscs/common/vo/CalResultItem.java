@@ -241,18 +241,16 @@ public class CalResultItem implements Cloneable, Serializable {
      */
     @Override
     public Object clone() {
-        Object object = null;
         try {
             // The class implements Cloneable, so Object.clone does not throw here in practice; the
             // catch only satisfies the checked exception.
-            object = super.clone();
+            return super.clone();
         } catch (CloneNotSupportedException e) {
             log.error(e);
             // Logs the cause and rethrows it as an unchecked KDBizException, so callers of clone
             // need no try block.
             throw new KDBizException(e, new ErrorCode("", e.getMessage()), new Object[0]);
         }
-        return object;
     }
 
     @Override
